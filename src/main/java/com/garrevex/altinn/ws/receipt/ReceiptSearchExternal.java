@@ -1,0 +1,90 @@
+package com.garrevex.altinn.ws.receipt;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReceiptSearchExternal complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReceiptSearchExternal"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ReceiptId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *         &lt;element name="References" type="{http://schemas.altinn.no/services/Intermediary/Receipt/2009/10}ReferenceList" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReceiptSearchExternal", propOrder = {
+    "receiptId",
+    "references"
+})
+public class ReceiptSearchExternal {
+
+    @XmlElement(name = "ReceiptId")
+    protected Integer receiptId;
+    @XmlElementRef(name = "References", namespace = "http://schemas.altinn.no/services/Intermediary/Receipt/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<ReferenceList> references;
+
+    /**
+     * Gets the value of the receiptId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getReceiptId() {
+        return receiptId;
+    }
+
+    /**
+     * Sets the value of the receiptId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setReceiptId(Integer value) {
+        this.receiptId = value;
+    }
+
+    /**
+     * Gets the value of the references property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ReferenceList }{@code >}
+     *     
+     */
+    public JAXBElement<ReferenceList> getReferences() {
+        return references;
+    }
+
+    /**
+     * Sets the value of the references property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ReferenceList }{@code >}
+     *     
+     */
+    public void setReferences(JAXBElement<ReferenceList> value) {
+        this.references = value;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.garrevex.altinn.ws.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetBackToFormFillingBasicResponse")
+public class SetBackToFormFillingBasicResponse {
+}
