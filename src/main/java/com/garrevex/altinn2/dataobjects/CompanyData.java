@@ -1,0 +1,4 @@
+package com.garrevex.altinn2.dataobjects;
+
+public class CompanyData {
+}
