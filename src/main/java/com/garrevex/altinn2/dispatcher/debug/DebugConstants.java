@@ -7,6 +7,7 @@ import com.garrevex.altinn.ws.metadataexternal.ServiceMetaDataExternalBasicSF;
 import com.garrevex.altinn.ws.workflow.IWorkflowServiceExternalBasicGetSigningTextExternalAltinnFaultFaultFaultMessage;
 import com.garrevex.altinn2.constants.AuthenticationType;
 import com.garrevex.altinn2.constants.Language;
+import com.garrevex.altinn2.dispatcher.ws.workflow.SigningText;
 
 public class DebugConstants
 {
@@ -32,6 +33,7 @@ public class DebugConstants
 	
 	public static void getSigninText() throws IWorkflowServiceExternalBasicGetSigningTextExternalAltinnFaultFaultFaultMessage 
 	{
+		System.out.println(SigningText.getSigningText(userSystemId, userSystemPass, userSSN, userPass, userPin, authType, language, "1046", 100219));
 	}
 	
 	
