@@ -127,11 +127,10 @@ public class StandInData {
 	}
 
 	/** Keeps the shipment and gives its receipt the next receipt id */
-	public int keep(String systemUserName, FormTaskShipmentBE shipment, ReceiptExternalBE receipt) {
+	public void keep(String systemUserName, FormTaskShipmentBE shipment, ReceiptExternalBE receipt) {
 		int id = lastReceiptId.incrementAndGet();
 		receipt.setReceiptId(id);
 		receipts.put(id, new Receipt(systemUserName, shipment, receipt));
-		return id;
 	}
 
 	/** A receipt this stand-in issued to the system user */
