@@ -9,13 +9,13 @@ import com.garrevex.altinn.ws.receipt.ReceiptSearchExternal;
 
 public class AltinnReceipt
 {
-	public static ReceiptExternal getReceiptExternal(String ssn, String systemPassword, int receiptId) throws IReceiptExternalBasicGetReceiptBasicAltinnFaultFaultFaultMessage
+	public static ReceiptExternal getReceiptExternal(String systemUserName, String systemPassword, int receiptId) throws IReceiptExternalBasicGetReceiptBasicAltinnFaultFaultFaultMessage
 	{
 		ObjectFactory factory = new ObjectFactory();
 		ReceiptSearchExternal rse = factory.createReceiptSearchExternal();
 		rse.setReceiptId(receiptId);
 		
-		return getReceiptBasic(ssn, systemPassword, rse);
+		return getReceiptBasic(systemUserName, systemPassword, rse);
 	}
 	
 	
