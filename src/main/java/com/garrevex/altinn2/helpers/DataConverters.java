@@ -31,9 +31,9 @@ public class DataConverters {
 	 */
 	public static XMLGregorianCalendar dateToXmlCalendarWithoutTimeZoneAndMs(Date date){		
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-		SimpleDateFormat dateFormat2 = new SimpleDateFormat("HH:mm:ss");
+		SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 		try {
-			XMLGregorianCalendar newXMLGregorianCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(dateFormat.format(date) + "T" + dateFormat2.format(date));
+			XMLGregorianCalendar newXMLGregorianCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(dateFormat.format(date) + "T" + timeFormat.format(date));
                     newXMLGregorianCalendar.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
                     newXMLGregorianCalendar.setMillisecond(DatatypeConstants.FIELD_UNDEFINED);
                     newXMLGregorianCalendar.setFractionalSecond(null);
