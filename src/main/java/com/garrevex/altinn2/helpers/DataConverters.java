@@ -50,8 +50,7 @@ public class DataConverters {
 	public static XMLGregorianCalendar yearToXmlCalendar(int year){
 		
 		try {
-			XMLGregorianCalendar gYear = DatatypeFactory.newInstance().newXMLGregorianCalendar(Integer.toString(year));
-			return gYear;
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(Integer.toString(year));
 		} catch (DatatypeConfigurationException ex) {
 			ex.printStackTrace();
 			return null;

@@ -43,9 +43,7 @@ public class AltinnAuthentication
     public static AuthenticationChallengeBE getAuthenticationChallenge(String userSSN, String userPass, String systemUserName, AuthenticationType authenticationType)
     		throws ISystemAuthenticationExternalGetAuthenticationChallengeAltinnFaultFaultFaultMessage
     {
-    	AuthenticationChallengeRequestBE acrbe = createRequest(userSSN, userPass, systemUserName, authenticationType);
-    	
-    	return getAuthenticationChallenge(acrbe);
+    	return getAuthenticationChallenge(createRequest(userSSN, userPass, systemUserName, authenticationType));
     }
 
     public static AuthenticationChallengeBE getAuthenticationChallenge(WSData wsData)

@@ -86,7 +86,7 @@ public class SubmitForm {
 	public static ReceiptExternalBE submitForm(
 			WSData wsData,
 			FormTaskShipmentBE shipment) throws IIntermediaryInboundExternalBasicSubmitFormTaskBasicAltinnFaultFaultFaultMessage{
-		ReceiptExternalBE submitForm = submitForm(
+		return submitForm(
 				wsData.getAuthenticationInfo().getAltinnSystemId(), 
 				wsData.getAuthenticationInfo().getAltinnSystemPassword(), 
 				wsData.getAuthenticationInfo().getUserSSN(), 
@@ -94,7 +94,6 @@ public class SubmitForm {
 				wsData.getAuthenticationInfo().getAltinnPin(), 
 				wsData.getAuthenticationInfo().getAuthType(), 
 				shipment);
-		return submitForm;
 	}
 	
 }
